@@ -1,0 +1,10 @@
+package com.torsavik;
+
+import net.minecraft.world.level.block.Block;
+
+public class TorsavikBlock extends Block {
+
+    public TorsavikBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+public enum Registries { BLOCK, ITEM, CREATIVE_MODE_TAB }
